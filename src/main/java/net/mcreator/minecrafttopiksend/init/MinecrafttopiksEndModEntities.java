@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class MinecrafttopiksEndModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "minecrafttopiks_end");
 	public static final RegistryObject<EntityType<EndvillagerEntity>> ENDVILLAGER = register("endvillager",
-			EntityType.Builder.m_20704_(EndvillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EndvillagerEntity>m_20704_(EndvillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EndvillagerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<EnderlayEntity>> ENDERLAY = register("enderlay",
-			EntityType.Builder.m_20704_(EnderlayEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EnderlayEntity>m_20704_(EnderlayEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EnderlayEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,27 @@
+package net.mcreator.minecrafttopiksend;
+
+import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModBlocks;
+import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModEntities;
+import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModFluidTypes;
+import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModFluids;
+import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModItems;
+import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("minecrafttopiks_end")
+public class MinecrafttopiksEndMod {
+	/**
+	 * Binds each register to the mod bus, which posts the registry events that fill them.
+	 */
+	public MinecrafttopiksEndMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MinecrafttopiksEndModBlocks.REGISTRY.register(bus);
+		MinecrafttopiksEndModItems.REGISTRY.register(bus);
+		MinecrafttopiksEndModEntities.REGISTRY.register(bus);
+		MinecrafttopiksEndModTabs.REGISTRY.register(bus);
+		MinecrafttopiksEndModFluids.REGISTRY.register(bus);
+		MinecrafttopiksEndModFluidTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecrafttopiksend.mixins;
+
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(NoiseGeneratorSettings.class)
+public interface NoiseGeneratorSettingsAccess {
+	/**
+	 * Replaces the settings' surface rule with the given one.
+	 */
+	@Mutable
+	@Accessor("f_188871_")
+	void addSurfaceRule(SurfaceRules.RuleSource rule);
+}

@@ -1,0 +1,3 @@
+// Stand-in: nothing is drawn here.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

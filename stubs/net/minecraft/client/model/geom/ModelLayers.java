@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public class ModelLayers {
+	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(new ResourceLocation("villager"), "main");
+}

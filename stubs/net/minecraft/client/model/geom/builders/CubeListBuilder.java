@@ -1,0 +1,17 @@
+// Stand-in: it keeps each box with its texture offset.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+public class CubeListBuilder {
+	public final List<float[]> boxes = new ArrayList<>();
+	private int u, v;
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		boxes.add(new float[] { u, v, x, y, z, width, height, depth });
+		return this;
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in: nothing is drawn here.
+package net.minecraft.client.renderer;
+public interface MultiBufferSource {}

@@ -1,0 +1,9 @@
+// Stand-in: the registries, by key.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>()); }
+}

@@ -1,0 +1,3 @@
+// Stand-in: nothing of it is read here.
+package net.minecraft.world.level;
+public class Level {}

@@ -1,0 +1,8 @@
+// Stand-in: its biome source.
+package net.minecraft.world.level.chunk;
+import net.minecraft.world.level.biome.BiomeSource;
+public abstract class ChunkGenerator {
+	private final BiomeSource biomeSource;
+	protected ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+	public BiomeSource m_62218_() { return biomeSource; }
+}

@@ -1,0 +1,21 @@
+// Stand-in: each listener gets the posted events of its type.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); });
+	}
+	public void register(Class<?> subscriber) {
+		for (var method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0], event -> {
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(method.toString(), e.getCause()); }
+				});
+	}
+	public <T> T post(T event) {
+		listeners.forEach(listener -> listener.accept(event));
+		return event;
+	}
+}
