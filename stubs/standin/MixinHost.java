@@ -42,58 +42,19 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
 		phaseConsumer.accept(Phase.DEFAULT);
 	}
 
-	protected ILogger createLogger(String name) {
-		return new LoggerAdapterConsole(name);
-	}
-
-	public String getName() {
-		return "stand-in";
-	}
-
-	public boolean isValid() {
-		return true;
-	}
-
-	public IClassProvider getClassProvider() {
-		return null;
-	}
-
-	public IClassBytecodeProvider getBytecodeProvider() {
-		return this;
-	}
-
-	public ITransformerProvider getTransformerProvider() {
-		return null;
-	}
-
-	public IClassTracker getClassTracker() {
-		return null;
-	}
-
-	public IMixinAuditTrail getAuditTrail() {
-		return null;
-	}
-
-	public Collection<String> getPlatformAgents() {
-		return List.of();
-	}
-
-	public IContainerHandle getPrimaryContainer() {
-		return new ContainerHandleVirtual(getName());
-	}
-
-	public InputStream getResourceAsStream(String name) {
-		return ClassLoader.getSystemResourceAsStream(name);
-	}
-
-	public ClassNode getClassNode(String name) throws IOException {
-		return getClassNode(name, true, 0);
-	}
-
-	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
-		return getClassNode(name, runTransformers, 0);
-	}
-
+	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
+	public String getName() { return "stand-in"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return null; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
 		ClassNode node = new ClassNode();
 		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
@@ -102,28 +63,13 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
 		return node;
 	}
 
-	public IPropertyKey resolveKey(String name) {
-		return new Key(name);
-	}
-
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
 	@SuppressWarnings("unchecked")
-	public <T> T getProperty(IPropertyKey key) {
-		return (T) properties.get(key);
-	}
-
-	public void setProperty(IPropertyKey key, Object value) {
-		properties.put(key, value);
-	}
-
+	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 	@SuppressWarnings("unchecked")
-	public <T> T getProperty(IPropertyKey key, T defaultValue) {
-		return (T) properties.getOrDefault(key, defaultValue);
-	}
-
-	public String getPropertyString(IPropertyKey key, String defaultValue) {
-		return (String) properties.getOrDefault(key, defaultValue);
-	}
-
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return (String) properties.getOrDefault(key, defaultValue); }
 	private record Key(String name) implements IPropertyKey {
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraftforge.network;
-public class PlayMessages {
-	public static class SpawnEntity {}
-}
+public class PlayMessages { public static class SpawnEntity {} }

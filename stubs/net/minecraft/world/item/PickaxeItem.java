@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
-}
+public class PickaxeItem extends Item { public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); } }

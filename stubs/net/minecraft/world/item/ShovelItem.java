@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
-}
+public class ShovelItem extends Item { public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); } }

@@ -4,9 +4,7 @@ import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); });
-	}
+	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	public void register(Class<?> subscriber) {
 		for (var method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
-public class ModelLayers {
-	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(new ResourceLocation("villager"), "main");
-}
+public class ModelLayers { public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(new ResourceLocation("villager"), "main"); }

@@ -1,5 +1,3 @@
 // Stand-in: its sampler holds nothing here.
 package net.minecraft.world.level.biome;
-public class Climate {
-	public record Sampler() {}
-}
+public class Climate { public record Sampler() {} }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class BushBlock extends Block {
-	public BushBlock(Properties properties) { super(properties); }
-}
+public class BushBlock extends Block { public BushBlock(Properties properties) { super(properties); } }

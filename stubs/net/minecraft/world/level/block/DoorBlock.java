@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-public class DoorBlock extends Block {
-	public DoorBlock(Properties properties, BlockSetType type) { super(properties); }
-}
+public class DoorBlock extends Block { public DoorBlock(Properties properties, BlockSetType type) { super(properties); } }

@@ -1,11 +1,4 @@
 package net.mcreator.minecrafttopiksend.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class CrackedendstonebricksBlock extends Block {
-	public CrackedendstonebricksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 9f));
-	}
+public class CrackedendstonebricksBlock extends InfectedendstoneBlock {
 }

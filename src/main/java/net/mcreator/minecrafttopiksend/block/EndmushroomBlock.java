@@ -1,11 +1,4 @@
 package net.mcreator.minecrafttopiksend.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class EndmushroomBlock extends BushBlock {
-	public EndmushroomBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
-	}
+public class EndmushroomBlock extends EndbushBlock {
 }

@@ -1,11 +1,4 @@
 package net.mcreator.minecrafttopiksend.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class EndwoodBlock extends RotatedPillarBlock {
-	public EndwoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
-	}
+public class EndwoodBlock extends EndlogBlock {
 }
