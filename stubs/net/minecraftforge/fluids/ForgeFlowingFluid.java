@@ -1,4 +1,4 @@
-// Stand-in: its type, forms, bucket and block come from suppliers; a flowing state carries its level.
+// Stand-in: its type, forms, bucket and block come from suppliers.
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

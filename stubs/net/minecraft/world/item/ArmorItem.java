@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
-	public final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

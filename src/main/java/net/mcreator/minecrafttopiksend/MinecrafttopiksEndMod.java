@@ -12,9 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("minecrafttopiks_end")
 public class MinecrafttopiksEndMod {
-	/**
-	 * Binds each register to the mod bus, which posts the registry events that fill them.
-	 */
 	public MinecrafttopiksEndMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecrafttopiksEndModBlocks.REGISTRY.register(bus);

@@ -13,10 +13,6 @@ public class EndleavesBlock extends LeavesBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
 	}
 
-	/**
-	 * The foliage colour of the biome at the position; without a world, as in the inventory, the
-	 * default foliage colour.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((state, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(), MinecrafttopiksEndModBlocks.ENDLEAVES.get());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class EndplanksbuttonBlock extends ButtonBlock {
 	public EndplanksbuttonBlock() {
-		// Wooden: stays pressed 30 ticks and arrows can press it.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
 	}
 }

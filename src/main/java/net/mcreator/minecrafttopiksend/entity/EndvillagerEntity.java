@@ -2,12 +2,9 @@ package net.mcreator.minecrafttopiksend.entity;
 
 import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class EndvillagerEntity extends Monster {
@@ -20,10 +17,9 @@ public class EndvillagerEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MinecrafttopiksEndModEntities.ENDVILLAGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 4);
+		return Monster.m_33035_();
 	}
 }

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class EndwaterFluid {
-	/**
-	 * Joins the endwater type, its two forms, its bucket and its block. Each is looked up only when
-	 * asked for, after registration.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MinecrafttopiksEndModFluidTypes.ENDWATER_TYPE, MinecrafttopiksEndModFluids.ENDWATER, MinecrafttopiksEndModFluids.FLOWING_ENDWATER)
 			.bucket(MinecrafttopiksEndModItems.ENDWATER_BUCKET).block(() -> (LiquidBlock) MinecrafttopiksEndModBlocks.ENDWATER.get());
 

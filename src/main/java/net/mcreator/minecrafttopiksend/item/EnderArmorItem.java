@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class EnderArmorItem extends ArmorItem {
-	/**
-	 * The ender material of all four pieces. Enderite repairs them.
-	 */
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_266425_(ArmorItem.Type type) {
 			return new int[] { 13, 15, 16, 11 }[type.ordinal()] * 37;

@@ -7,9 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class EnderPickaxeItem extends PickaxeItem {
-	/**
-	 * The ender tier, shared by all five ender tools. Enderite repairs them.
-	 */
+	// Shared by the five ender tools.
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 2031;

@@ -9,9 +9,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
-	/**
-	 * Replaces the settings' surface rule with the given one.
-	 */
 	@Mutable
 	@Accessor("f_188871_")
 	void addSurfaceRule(SurfaceRules.RuleSource rule);

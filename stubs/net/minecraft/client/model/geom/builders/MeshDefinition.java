@@ -1,7 +1,3 @@
-// Stand-in: its root part.
+// Stand-in: a mesh of no parts, as nothing is drawn here.
 package net.minecraft.client.model.geom.builders;
-import java.util.LinkedHashMap;
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(null, null, new LinkedHashMap<>());
-	public PartDefinition m_171576_() { return root; }
-}
+public class MeshDefinition {}

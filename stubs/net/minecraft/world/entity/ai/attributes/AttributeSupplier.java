@@ -1,16 +1,7 @@
-// Stand-in: base values by attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double m_22253_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return value;
-	}
+public class AttributeSupplier {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }

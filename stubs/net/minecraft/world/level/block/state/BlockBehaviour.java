@@ -1,4 +1,4 @@
-// Stand-in: its properties builder keeps the values the host reads: strength and light.
+// Stand-in: its properties keep the strength and light.
 package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
