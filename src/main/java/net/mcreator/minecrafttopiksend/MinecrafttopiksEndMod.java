@@ -1,11 +1,6 @@
 package net.mcreator.minecrafttopiksend;
 
-import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModBlocks;
-import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModEntities;
-import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModFluidTypes;
-import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModFluids;
-import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModItems;
-import net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModTabs;
+import net.mcreator.minecrafttopiksend.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

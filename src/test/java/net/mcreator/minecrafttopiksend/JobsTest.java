@@ -1,7 +1,6 @@
 package net.mcreator.minecrafttopiksend;
 
 import static net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModBlocks.*;
-import static net.mcreator.minecrafttopiksend.init.MinecrafttopiksEndModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -47,16 +46,16 @@ class JobsTest {
 
 	@Test
 	void itemsAreOfTheirKinds() {
-		assertKinds(ENDER_PICKAXE, PickaxeItem.class, ENDER_AXE, AxeItem.class, ENDER_SWORD, SwordItem.class, ENDER_SHOVEL, ShovelItem.class, ENDER_HOE, HoeItem.class,
-				ENDER_ARMOR_BOOTS, ArmorItem.class, MinecrafttopiksEndModItems.ENDDOOR, DoubleHighBlockItem.class);
-		assertEquals(List.of(ENDERITE.get()), EnderPickaxeItem.TIER.m_6282_().items());
-		assertNotNull(ENDCAKE.get().m_41473_());
-		assertSame(MinecrafttopiksEndModEntities.ENDERLAY.get(), ((ForgeSpawnEggItem) ENDERLAY_SPAWN_EGG.get()).m_43228_(null));
+		assertKinds(MinecrafttopiksEndModItems.ENDER_PICKAXE, PickaxeItem.class, MinecrafttopiksEndModItems.ENDER_AXE, AxeItem.class, MinecrafttopiksEndModItems.ENDER_SWORD, SwordItem.class, MinecrafttopiksEndModItems.ENDER_SHOVEL, ShovelItem.class, MinecrafttopiksEndModItems.ENDER_HOE, HoeItem.class,
+				MinecrafttopiksEndModItems.ENDER_ARMOR_BOOTS, ArmorItem.class, MinecrafttopiksEndModItems.ENDDOOR, DoubleHighBlockItem.class);
+		assertEquals(List.of(MinecrafttopiksEndModItems.ENDERITE.get()), EnderPickaxeItem.TIER.m_6282_().items());
+		assertNotNull(MinecrafttopiksEndModItems.ENDCAKE.get().m_41473_());
+		assertSame(MinecrafttopiksEndModEntities.ENDERLAY.get(), ((ForgeSpawnEggItem) MinecrafttopiksEndModItems.ENDERLAY_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test
 	void vanillaTabsListTheEntriesInOrder() {
-		assertEquals(List.of(ENDER_PICKAXE.get(), ENDER_AXE.get(), ENDER_SHOVEL.get(), ENDER_HOE.get()), Launcher.TABS.get(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(MinecrafttopiksEndModItems.ENDER_PICKAXE.get(), MinecrafttopiksEndModItems.ENDER_AXE.get(), MinecrafttopiksEndModItems.ENDER_SHOVEL.get(), MinecrafttopiksEndModItems.ENDER_HOE.get()), Launcher.TABS.get(CreativeModeTabs.f_256869_));
 	}
 
 	@Test
