@@ -10,28 +10,24 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid m_5613_() { return properties.source.get(); }
-	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
-		public int m_7430_(FluidState state) { return 8; }
 		public boolean m_7444_(FluidState state) { return true; }
 	}
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
-		public int m_7430_(FluidState state) { return state.level(); }
 		public boolean m_7444_(FluidState state) { return false; }
 	}
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source, flowing;
+		private final Supplier<? extends Fluid> source;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.source = source;
-			this.flowing = flowing;
 		}
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }

@@ -70,6 +70,7 @@ class JobsTest {
 		var source = (ForgeFlowingFluid) MinecrafttopiksEndModFluids.ENDWATER.get();
 		var flowing = (ForgeFlowingFluid) MinecrafttopiksEndModFluids.FLOWING_ENDWATER.get();
 		assertSame(source.getFluidType(), flowing.getFluidType());
+		assertSame(source, flowing.m_5613_());
 		assertSame(source, ((BucketItem) flowing.m_6859_()).getFluid());
 		assertSame(source, ((LiquidBlock) MinecrafttopiksEndModBlocks.ENDWATER.get()).getFluid());
 		assertSame(ItemBlockRenderTypes.TYPE_BY_FLUID.get(source), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing));

@@ -10,16 +10,14 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
 	public float m_155943_() { return properties.destroyTime; }
-	public float m_7325_() { return properties.explosionResistance; }
 	public static class Properties {
-		float destroyTime, explosionResistance;
+		float destroyTime;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
