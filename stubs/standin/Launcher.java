@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge does and prints, per job, what the mod's own objects hold.
+// Stand-in host: loads the mod as Forge does and prints what the mod's own objects hold.
 package standin;
 
 import java.nio.file.*;
@@ -35,11 +35,11 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((key, entries) -> entries.forEach((id, entry) -> print("J1-3,7", key, id, entry.getClass().getSimpleName(), entry instanceof Block block ? "light " + block.m_49966_().m_60791_() + " strength " + block.m_155943_() : "")));
-		TABS.forEach((tab, entries) -> print("J4", tab, entries.stream().map(Launcher::id).toList()));
-		RENDERERS.forEach((type, renderer) -> print("J5,6", id(type), type.m_20674_(), type.m_20678_(), type.m_20679_(), attributes.attributes().containsKey(type), renderer.m_5478_(null), renderer.m_7200_().getClass().getSimpleName(), scale(renderer, type)));
-		REGISTRIES.get(ForgeRegistries.FLUIDS).forEach((id, fluid) -> print("J7", id, id(((ForgeFlowingFluid) fluid).getFluidType()), new FluidState((Fluid) fluid).m_76170_(), id(((Fluid) fluid).m_6859_()), id(new FluidState((Fluid) fluid).m_76188_().m_60734_()), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
-		colors.colors.forEach((block, color) -> print("J8", id(block), Integer.toHexString(color.m_92566_(block.m_49966_(), null, null, 0))));
+		REGISTRIES.forEach((key, entries) -> entries.forEach((id, entry) -> print("registered", key, id, entry.getClass().getSimpleName(), entry instanceof Block block ? "light " + block.m_49966_().m_60791_() + " strength " + block.m_155943_() : "")));
+		TABS.forEach((tab, entries) -> print("tab", tab, entries.stream().map(Launcher::id).toList()));
+		RENDERERS.forEach((type, renderer) -> print("mob", id(type), type.m_20674_(), type.m_20678_(), type.m_20679_(), attributes.attributes().containsKey(type), renderer.m_5478_(null), renderer.m_7200_().getClass().getSimpleName(), scale(renderer, type)));
+		REGISTRIES.get(ForgeRegistries.FLUIDS).forEach((id, fluid) -> print("fluid", id, id(((ForgeFlowingFluid) fluid).getFluidType()), new FluidState((Fluid) fluid).m_76170_(), id(((Fluid) fluid).m_6859_()), id(new FluidState((Fluid) fluid).m_76188_().m_60734_()), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
+		colors.colors.forEach((block, color) -> print("colour", id(block), Integer.toHexString(color.m_92566_(block.m_49966_(), null, null, 0))));
 	}
 
 	public static synchronized void load() throws Exception {
