@@ -19,7 +19,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import standin.Launcher;
 
-class JobsTest {
+class MinecrafttopiksEndModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
